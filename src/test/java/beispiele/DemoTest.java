@@ -1,0 +1,23 @@
+package beispiele;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class DemoTest {
+	@Test
+	public void printsThreeLines() {
+		PrintStream old = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		try {
+			Demo.main(new String[0]);
+		} finally {
+			System.setOut(old);
+		}
+		assertArrayEquals(new String[] {"Hello Paul", "Hello Maria", "12"}, out.toString().split("\\R"));
+	}
+}
