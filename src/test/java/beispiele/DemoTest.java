@@ -18,6 +18,6 @@ public class DemoTest {
 		} finally {
 			System.setOut(old);
 		}
-		assertArrayEquals(new String[] {"Hello Paul", "Hello Maria", "12"}, out.toString().split("\\R"));
+		assertEquals(String.format("Hello Paul%nHello Maria%n12%n"), out.toString());
 	}
 }
