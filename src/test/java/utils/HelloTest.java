@@ -18,6 +18,6 @@ public class HelloTest {
 		} finally {
 			System.setOut(old);
 		}
-		assertEquals("Hello Kai", out.toString().trim());
+		assertEquals(String.format("Hello Kai%n"), out.toString());
 	}
 }
