@@ -30,9 +30,8 @@ public class Mathematik{
 
 	public static float pow(float v, int po){
 		float res  = 1;
-		float base = v;
 		for(int i = 0; i < abs(po); i++){
-			res = res * base;
+			res = res * v;
 		}
 		if (po >= 0){
 			return res;
